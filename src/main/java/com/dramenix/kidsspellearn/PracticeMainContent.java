@@ -69,7 +69,7 @@ public class PracticeMainContent extends AppCompatActivity {
         txtAnswer.setOnClickListener (new View.OnClickListener()
         {
             public void onClick(View v){
-                if (Utils.isInternetConnected(getBaseContext())) {
+                if (Util.isInternetConnected(getBaseContext())) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(PracticeMainContent.this);
                     // The hint reveals the whole current word. It is offered only online because
                     // it also goes through the ad check.
@@ -115,6 +115,14 @@ public class PracticeMainContent extends AppCompatActivity {
                         }
                     });
             builder.show();
+            // Asks for a rating unless one was given or "remind later" was chosen less than
+            // RATE_APP_REMINDER_MINUTES ago.
+            SharedPreferences pref = getSharedPreferences(Constant.SHARED_MEMORY_MODE, Context.MODE_PRIVATE);
+            String rateShown = pref.getString("RATE_DIALOG_SHOWN", null);
+            if (!"Y".equals(pref.getString("RATE_PROVIDED", null)) && (rateShown == null
+                    || System.currentTimeMillis() - Long.parseLong(rateShown) >= Constant.RATE_APP_REMINDER_MINUTES * 60 * 1000L)) {
+                showRateUsDialog();
+            }
         } else {
             // Shows a 1-based position against the playable word count, e.g. "[ 3 / 10 ]".
             Toast.makeText(PracticeMainContent.this, "[ "+(wordCounterStart+1)+" / "+wordCounterEnd+" ]", Toast.LENGTH_SHORT).show();

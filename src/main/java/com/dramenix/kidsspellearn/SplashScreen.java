@@ -28,6 +28,7 @@ public class SplashScreen extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_splashscreen);
+        mFirestore = FirebaseFirestore.getInstance();
         // Runs on a background thread so the three-second wait and the setup calls do not block
         // the UI.
         Thread splashTread = new Thread() {

@@ -1,6 +1,8 @@
 package com.dramenix.kidsspellearn;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -189,5 +191,12 @@ public class Util {
                 });
     }
 
-
+    /**
+     * True when the device's active network is connected.
+     */
+    public static boolean isInternetConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
 }
