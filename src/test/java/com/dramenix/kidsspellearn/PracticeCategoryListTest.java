@@ -44,11 +44,15 @@ public class PracticeCategoryListTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static String openedCategory(PracticeCategoryList screen, int position) {
-        RecyclerView list = screen.findViewById(R.id.all_category_recycler_view);
+    private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        tap(list, list.findViewHolderForAdapterPosition(position).itemView);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String openedCategory(PracticeCategoryList screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.all_category_recycler_view);
+        tap(list, row(list, position));
         return shadowOf(screen).getNextStartedActivity().getStringExtra(Constant.CATEGORY);
     }
 
@@ -58,9 +62,7 @@ public class PracticeCategoryListTest {
         RecyclerView list = screen.findViewById(R.id.all_category_recycler_view);
         assertEquals(9, list.getAdapter().getItemCount());
         for (int i = 0; i < PICTURES.length; i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            ImageView picture = (ImageView) list.findViewHolderForAdapterPosition(i).itemView;
+            ImageView picture = (ImageView) row(list, i);
             assertEquals(PICTURES[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
         }
         assertEquals("Fruit", openedCategory(screen, 1));
