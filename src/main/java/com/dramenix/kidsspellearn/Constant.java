@@ -87,7 +87,7 @@ public class Constant {
             "KNEE", "CHEEK","CHIN", "FOREHEAD", "HEAD",
             "HAIR", "NECK","SHOULDER", "CHEST", "WRIST",
             "WAIST", "HAND","ARM", "ELBOW", "PALM",
-            "THUMP", "FINGERS","TOES", "HEEL", "FOOT",
+            "THUMB", "FINGERS","TOES", "HEEL", "FOOT",
             "ANKLE", "THIGH","NAILS"));
 
     /**
@@ -178,7 +178,7 @@ public class Constant {
      * 14 labels aligned with LEARN_VEHICLE_IMAGES. Index 2 labels learn_vehicles_3_caravan.
      */
     public static final List<String> LEARN_VEHICLE_TEXT = new ArrayList<>(Arrays.asList(
-            "CAMPING CAR", "CAR","CARE VAN", "CARGO TRUCK", "DELIVERY VAN","ICE-CREAM TRUCK",
+            "CAMPING CAR", "CAR","CARAVAN", "CARGO TRUCK", "DELIVERY VAN","ICE-CREAM TRUCK",
             "MOTORCYCLE", "SCOOTER","SHIP","SPEED BOAT", "TRUCK","AEROPLANE",
             "AUTO RICKSHAW", "CAB"));
 
@@ -293,9 +293,9 @@ public class Constant {
             "PARROT", "PEACOCK","PIGEON", "SPARROW", "CROW","BULBUL",
             "CANARY", "COCK","CRANE", "CUCKOO", "DUCK","EAGLE",
             "FLAMINGO", "GOOSE","HEN", "HUMMING BIRD", "KINGFISHER","KITE",
-            "MALLARD", "MYNA","NIGHT TINGALE", "OSTRICH", "OWL","PENGUIN",
+            "MALLARD", "MYNA","NIGHTINGALE", "OSTRICH", "OWL","PENGUIN",
             "RAVEN", "ROBIN","STORK", "SWAN", "TOUCAN","TURKEY",
-            "VALTURE", "WOOD PECKER"));
+            "VULTURE", "WOOD PECKER"));
 
     /**
      * 32 drawables, one for each entry of LEARN_FRUIT_TEXT.
@@ -377,8 +377,8 @@ public class Constant {
             "rose", "sunflower","lotus", "marigold", "lily","tulip",
             "periwinkle", "daisy","jasmine", "orchid", "shoeflower","champa",
             "daffodil", "mogra","dahlia", "aster", "zinnia","petunia",
-            "iris", "bougainvillea","canna", "mallow", "primerose","arum",
-            "waterlilly", "poppy","morningglory", "desertrose"));
+            "iris", "bougainvillea","canna", "mallow", "primrose","arum",
+            "waterlily", "poppy","morningglory", "desertrose"));
 
     /**
      * 32 drawables, one for each entry of LEARN_ANIMAL_TEXT.
@@ -404,7 +404,7 @@ public class Constant {
             "rabbit", "pig","camel", "dog", "cat","bullock",
             "tiger", "lion","elephant", "fox", "deer","bear",
             "kangaroo", "cheetah","leopard", "giraffe", "monkey","zebra",
-            "phinoceros", "hippopotamus","jackal", "gorilla", "chimpanzee","yak",
+            "rhinoceros", "hippopotamus","jackal", "gorilla", "chimpanzee","yak",
             "panda", "dinosaur"));
 
     /**
@@ -529,13 +529,12 @@ public class Constant {
 
     ));
     /**
-     * 34 lowercase labels aligned with PRACTICE_ANIMAL_IMAGES. The spelling at index 16 matches
-     * its drawable name.
+     * 34 lowercase labels aligned with PRACTICE_ANIMAL_IMAGES.
      */
     public static final List<String> PRACTICE_ANIMAL_TEXTS = new ArrayList<>(Arrays.asList(
             "alligator", "badger","bear", "camel", "cat","chimpanzee",
             "cow", "coyote","deer", "dog", "elephant","elk",
-            "fox", "frog","giraffe", "goat", "hedgehong","hippopotamus",
+            "fox", "frog","giraffe", "goat", "hedgehog","hippopotamus",
             "horse", "kangaroo","koala", "leopard", "lion","lizard",
             "mole", "monkey","mouse", "panda", "pig","rabbit",
             "sheep", "squirrel","tiger", "turtle"));

@@ -99,10 +99,9 @@ public class PracticeCategoryList extends AppCompatActivity {
         String shared = pref.getString(Constant.ADD_SHOWN, null);
         if (shared != null) {
             Long sharedLong = Long.valueOf(shared);
-            // Whole minutes since the stored timestamp, taken modulo 60. For example, 75 elapsed
-            // minutes gives min = 15.
+            // Whole minutes since the stored timestamp, e.g. 75 elapsed minutes gives min = 75.
             long l = (System.currentTimeMillis() - sharedLong) / (1000 * 60);
-            int min = (int) (l % 60);
+            int min = (int) l;
             if (min > Constant.ADS_SHOW_MINUTES) {
                 loadShowNow();
                 // The timestamp is reset only when an ad is requested, so the interval counts from

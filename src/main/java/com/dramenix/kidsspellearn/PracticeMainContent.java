@@ -91,10 +91,9 @@ public class PracticeMainContent extends AppCompatActivity {
 
         imageData = Util.getListOfImageByCategoryForPractice(selectedCategory);
         textData = Util.getListOfTextByCategoryForPractice(selectedCategory);
-        // When wordCounterStart reaches this last index, setData shows the completion dialog
-        // instead of a word. The entry there is never played, so 11 images give 10 words. An empty
-        // list gives -1, which is never reached, and imageData.get(0) then throws.
-        wordCounterEnd = imageData.size() - 1;
+        // When wordCounterStart passes the last word, setData shows the completion dialog instead
+        // of a word, so every entry is played: 11 images give 11 words.
+        wordCounterEnd = imageData.size();
         setData();
     }
 
@@ -103,7 +102,7 @@ public class PracticeMainContent extends AppCompatActivity {
             mainImage.setImageResource(R.drawable.good_job);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(PracticeMainContent.this);
-            builder.setMessage("Wel Done !!! You Did A Great Job...");
+            builder.setMessage("Well Done !!! You Did A Great Job...");
             builder.setCancelable(false);
             builder.setPositiveButton(
                     R.string.btn_ok,
@@ -124,7 +123,7 @@ public class PracticeMainContent extends AppCompatActivity {
                 showRateUsDialog();
             }
         } else {
-            // Shows a 1-based position against the playable word count, e.g. "[ 3 / 10 ]".
+            // Shows a 1-based position against the word count, e.g. "[ 3 / 10 ]".
             Toast.makeText(PracticeMainContent.this, "[ "+(wordCounterStart+1)+" / "+wordCounterEnd+" ]", Toast.LENGTH_SHORT).show();
             mainImage.setImageResource(imageData.get(wordCounterStart).intValue());
             char[] arraySuffled = suffleArray(textData.get(wordCounterStart).toCharArray());
@@ -226,7 +225,7 @@ public class PracticeMainContent extends AppCompatActivity {
         if (shared != null) {
             Long sharedLong = Long.valueOf(shared);
             long l = (System.currentTimeMillis() - sharedLong) / (1000 * 60);
-            int min = (int) (l % 60);
+            int min = (int) l;
             if (min > Constant.ADS_SHOW_MINUTES) {
                 loadShowNow();
                 editor.putString(Constant.ADD_SHOWN, String.valueOf(System.currentTimeMillis()));

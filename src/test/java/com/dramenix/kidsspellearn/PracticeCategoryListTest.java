@@ -82,9 +82,11 @@ public class PracticeCategoryListTest {
         open();
         assertEquals(recent, pref.getString(Constant.ADD_SHOWN, null));
 
-        String old = String.valueOf(System.currentTimeMillis() - 20 * 60 * 1000L);
-        pref.edit().putString(Constant.ADD_SHOWN, old).commit();
-        open();
-        assertNotEquals(old, pref.getString(Constant.ADD_SHOWN, null));
+        for (long minutes : new long[] {20, 70}) {
+            String old = String.valueOf(System.currentTimeMillis() - minutes * 60 * 1000L);
+            pref.edit().putString(Constant.ADD_SHOWN, old).commit();
+            open();
+            assertNotEquals(old, pref.getString(Constant.ADD_SHOWN, null));
+        }
     }
 }

@@ -59,9 +59,9 @@ public class PracticeMainContentTest {
         }
     }
 
-    /** Spells every playable word; returns the dialog shown last. */
+    /** Spells every word; returns the dialog shown last. */
     private static AlertDialog finishSet(PracticeMainContent screen) {
-        for (int i = 0; i < SHAPES.size() - 1; i++) {
+        for (int i = 0; i < SHAPES.size(); i++) {
             spell(screen, SHAPES.get(i));
         }
         return ShadowAlertDialog.getLatestAlertDialog();
@@ -94,15 +94,17 @@ public class PracticeMainContentTest {
         tile(screen, 'c').performClick();
         assertEquals("C", typed.getText().toString());
         spell(screen, "ircle");
-        assertEquals("[ 2 / 8 ]", ShadowToast.getTextOfLatestToast());
+        assertEquals("[ 2 / 9 ]", ShadowToast.getTextOfLatestToast());
         assertEquals("", typed.getText().toString());
         assertEquals(R.drawable.practice_shape_2_triangle, shadowOf(picture.getDrawable()).getCreatedFromResId());
 
         for (int i = 1; i < SHAPES.size() - 1; i++) {
             spell(screen, SHAPES.get(i));
         }
+        assertEquals("[ 9 / 9 ]", ShadowToast.getTextOfLatestToast());
+        spell(screen, SHAPES.get(SHAPES.size() - 1));
         AlertDialog wellDone = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Wel Done !!! You Did A Great Job...", message(wellDone));
+        assertEquals("Well Done !!! You Did A Great Job...", message(wellDone));
         assertEquals(R.drawable.good_job, shadowOf(picture.getDrawable()).getCreatedFromResId());
         press(wellDone, AlertDialog.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
@@ -147,7 +149,7 @@ public class PracticeMainContentTest {
         assertEquals("market://details?id=com.dramenix.kidsspellearn",
                 shadowOf(screen).getNextStartedActivity().getDataString());
 
-        assertEquals("Wel Done !!! You Did A Great Job...", message(finishSet(open())));
+        assertEquals("Well Done !!! You Did A Great Job...", message(finishSet(open())));
     }
 
     @Test
@@ -156,7 +158,7 @@ public class PracticeMainContentTest {
         press(rate, AlertDialog.BUTTON_NEGATIVE);
         assertNull(prefs().getString("RATE_PROVIDED", null));
         assertNotNull(prefs().getString("RATE_DIALOG_SHOWN", null));
-        assertEquals("Wel Done !!! You Did A Great Job...", message(finishSet(open())));
+        assertEquals("Well Done !!! You Did A Great Job...", message(finishSet(open())));
 
         long longAgo = System.currentTimeMillis() - Constant.RATE_APP_REMINDER_MINUTES * 60 * 1000L - 1;
         prefs().edit().putString("RATE_DIALOG_SHOWN", String.valueOf(longAgo)).commit();
