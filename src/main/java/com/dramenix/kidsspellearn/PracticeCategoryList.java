@@ -89,7 +89,7 @@ public class PracticeCategoryList extends AppCompatActivity {
     }
 
     /**
-     * Shows an interstitial on the first visit, then again only when the minute value computed
+     * Shows an interstitial on the first visit, then again only when the whole minutes elapsed
      * below exceeds ADS_SHOW_MINUTES. The timestamp is shared with PracticeMainContent through the
      * same preference key.
      */
@@ -99,10 +99,9 @@ public class PracticeCategoryList extends AppCompatActivity {
         String shared = pref.getString(Constant.ADD_SHOWN, null);
         if (shared != null) {
             Long sharedLong = Long.valueOf(shared);
-            // Whole minutes since the stored timestamp, e.g. 75 elapsed minutes gives min = 75.
+            // Whole minutes since the stored timestamp.
             long l = (System.currentTimeMillis() - sharedLong) / (1000 * 60);
-            int min = (int) l;
-            if (min > Constant.ADS_SHOW_MINUTES) {
+            if (l > Constant.ADS_SHOW_MINUTES) {
                 loadShowNow();
                 // The timestamp is reset only when an ad is requested, so the interval counts from
                 // the last request.

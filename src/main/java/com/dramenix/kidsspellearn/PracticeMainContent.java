@@ -225,8 +225,7 @@ public class PracticeMainContent extends AppCompatActivity {
         if (shared != null) {
             Long sharedLong = Long.valueOf(shared);
             long l = (System.currentTimeMillis() - sharedLong) / (1000 * 60);
-            int min = (int) l;
-            if (min > Constant.ADS_SHOW_MINUTES) {
+            if (l > Constant.ADS_SHOW_MINUTES) {
                 loadShowNow();
                 editor.putString(Constant.ADD_SHOWN, String.valueOf(System.currentTimeMillis()));
                 editor.apply();
