@@ -36,6 +36,9 @@ public class UtilTest {
         assertSame(Constant.LEARN_OPPOSITE_TEXT, Util.getListOfTextByCategoryForLearn(Constant.CATEGORY_OPPOSITE));
         assertSame(Constant.PRACTICE_SEA_ANIMAL_IMAGES,
                 Util.getListOfImageByCategoryForPractice(Constant.CATEGORY_SEA_ANIMAL));
+        List<Integer> bodyParts = Util.getListOfImageByCategoryForLearn(Constant.CATEGORY_BODYPART);
+        assertEquals("THUMB", Util.getListOfTextByCategoryForLearn(Constant.CATEGORY_BODYPART)
+                .get(bodyParts.indexOf(R.drawable.learn_bodypart_26_thumb)));
     }
 
     @Test
