@@ -40,7 +40,7 @@ public class CommonCategoryAdapter extends RecyclerView.Adapter<CommonCategoryAd
 
         ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.categoryImage);
+            image = itemView.findViewById(R.id.categoryImage);
         }
     }
 }

@@ -31,7 +31,7 @@ public class PracticeCategoryList extends AppCompatActivity {
     private RecyclerView mRecyclerView;
     private CommonCategoryAdapter categoryAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     private RewardedVideoAd rewardedVideoAd;
 
     /**
@@ -47,7 +47,7 @@ public class PracticeCategoryList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learn_all_category_list);
         showAdd();
-        mRecyclerView = (RecyclerView) findViewById(R.id.all_category_recycler_view);
+        mRecyclerView = findViewById(R.id.all_category_recycler_view);
         if (mRecyclerView!=null) {
             mRecyclerView.setHasFixedSize(true);
         }

@@ -38,7 +38,7 @@ public class PracticeMainContent extends AppCompatActivity {
     private List<String> textData;
     private List<Integer> imageData;
     private AdView mAdView;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     private Typeface typeface;
     private ImageView mainImage;
 
@@ -57,13 +57,13 @@ public class PracticeMainContent extends AppCompatActivity {
         typeface = Typeface.createFromAsset(getAssets(), "fonts/edosz.ttf");
         hintTypeFace = Typeface.createFromAsset(getAssets(), "fonts/Alien_Wars.ttf");
         selectedCategory = getIntent().getStringExtra(Constant.CATEGORY);
-        mAdView = (AdView) findViewById(R.id.adViewWordVerification);
+        mAdView = findViewById(R.id.adViewWordVerification);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, getString(R.string.app_id));
         mAdView.loadAd(adRequest);
-        txtAnswer = (TextView) findViewById(R.id.txtGetAnswer);
+        txtAnswer = findViewById(R.id.txtGetAnswer);
         txtAnswer.setTypeface(hintTypeFace);
-        mainImage = (ImageView) findViewById(R.id.mainImage);
+        mainImage = findViewById(R.id.mainImage);
         mainImage.setImageResource(R.drawable.practice_num_1);
 
         txtAnswer.setOnClickListener (new View.OnClickListener()
@@ -125,7 +125,7 @@ public class PracticeMainContent extends AppCompatActivity {
         } else {
             // Shows a 1-based position against the word count, e.g. "[ 3 / 10 ]".
             Toast.makeText(PracticeMainContent.this, "[ "+(wordCounterStart+1)+" / "+wordCounterEnd+" ]", Toast.LENGTH_SHORT).show();
-            mainImage.setImageResource(imageData.get(wordCounterStart).intValue());
+            mainImage.setImageResource(imageData.get(wordCounterStart));
             char[] arraySuffled = suffleArray(textData.get(wordCounterStart).toCharArray());
             int checkmax = 0;
             for (char data : arraySuffled) {
@@ -133,9 +133,9 @@ public class PracticeMainContent extends AppCompatActivity {
                 // The first six shuffled letters go in the first row and the rest in the second,
                 // so a long word wraps onto two rows.
                 if (checkmax <= 6) {
-                    addView((LinearLayout) findViewById(R.id.layoutParent1), String.valueOf(data).toUpperCase(), (EditText) findViewById(R.id.editText));
+                    addView(findViewById(R.id.layoutParent1), String.valueOf(data).toUpperCase(), findViewById(R.id.editText));
                 } else {
-                    addView((LinearLayout) findViewById(R.id.layoutParent2), String.valueOf(data).toUpperCase(), (EditText) findViewById(R.id.editText));
+                    addView(findViewById(R.id.layoutParent2), String.valueOf(data).toUpperCase(), findViewById(R.id.editText));
                 }
             }
         }
@@ -206,9 +206,9 @@ public class PracticeMainContent extends AppCompatActivity {
     }
 
     private void clearOldData() {
-        EditText editText=(EditText)findViewById(R.id.editText);
-        LinearLayout question1 = (LinearLayout) findViewById(R.id.layoutParent1);
-        LinearLayout question2 = (LinearLayout) findViewById(R.id.layoutParent2);
+        EditText editText=findViewById(R.id.editText);
+        LinearLayout question1 = findViewById(R.id.layoutParent1);
+        LinearLayout question2 = findViewById(R.id.layoutParent2);
         question1.removeAllViews();
         question2.removeAllViews();
         editText.setText("");
