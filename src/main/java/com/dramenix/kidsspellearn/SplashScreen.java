@@ -31,7 +31,7 @@ public class SplashScreen extends AppCompatActivity {
         mFirestore = FirebaseFirestore.getInstance();
         // Runs on a background thread so the three-second wait and the setup calls do not block
         // the UI.
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -57,7 +57,7 @@ public class SplashScreen extends AppCompatActivity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
 
     @Override

@@ -157,26 +157,26 @@ public class Util {
      */
     public static void addUsageDetail(FirebaseFirestore db, Context context) {
         // Collect device, OS and app version details for this usage
-        Map<String, Object> user = new HashMap<>();
+        Map<String, Object> usage = new HashMap<>();
         // Manufacturer and model are stored as a single string separated by " : ".
-        user.put("device_detail", Installation.deviceManufacturer() + " : " + Installation.deviceModel());
-        user.put("os_detail", Installation.androidRelease());
-        user.put("app_version", Constant.VERSION_NAME);
-        user.put("usage_date", new Date());
+        usage.put("device_detail", Installation.deviceManufacturer() + " : " + Installation.deviceModel());
+        usage.put("os_detail", Installation.androidRelease());
+        usage.put("app_version", Constant.VERSION_NAME);
+        usage.put("usage_date", new Date());
 
         // The collection name comes from this second clock read in the default time zone, not from
         // usage_date; a call just around midnight can file a record under the day after its stored
         // timestamp.
         Calendar cal = Calendar.getInstance();
-        Date date2 = cal.getTime();
-        SimpleDateFormat dsf = new SimpleDateFormat("dd-MM-yyyy");
-        // The name says year, but the pattern gives the full local day, two-digit day and month
-        // then four-digit year joined by hyphens, so each calendar day gets its own collection.
-        String yearText = dsf.format(date2);
+        Date today = cal.getTime();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+        // Two-digit day and month then four-digit year joined by hyphens, so each calendar day gets
+        // its own collection.
+        String collectionName = dateFormat.format(today);
 
         // Add a new document with a generated ID
-        db.collection(yearText)
-                .add(user)
+        db.collection(collectionName)
+                .add(usage)
                 .addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
                     @Override
                     public void onSuccess(DocumentReference documentReference) {
