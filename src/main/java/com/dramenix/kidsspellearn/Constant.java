@@ -57,7 +57,7 @@ public class Constant {
     public static String CATEGORY_VIDEO = "Learning Videos";
     public static String CATEGORY_MOREAPP = "MoreApp";
 
-    public static String ADD_SHOWN = "ADD_SHOWN";
+    public static String AD_SHOWN = "ADD_SHOWN";
     public static String SHARED_MEMORY_MODE = "KIDS_SPEL_LEARN_APP_15071990";
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
 public class PracticeCategoryList extends AppCompatActivity {
     private static final String TAG = "LearnCategoryList";
 
-    private List<CategoryModel> storyList;
+    private List<CategoryModel> categoryList;
     private RecyclerView mRecyclerView;
     private CommonCategoryAdapter categoryAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
@@ -46,19 +46,19 @@ public class PracticeCategoryList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learn_all_category_list);
-        showAdd();
+        showAd();
         mRecyclerView = findViewById(R.id.all_category_recycler_view);
         if (mRecyclerView!=null) {
             mRecyclerView.setHasFixedSize(true);
         }
         mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        storyList = new ArrayList<>();
+        categoryList = new ArrayList<>();
         for (int i = 0; i < categoryImage.length; i++) {
             CategoryModel categoryModel = new CategoryModel(categoryImage[i]);
-            storyList.add(categoryModel);
+            categoryList.add(categoryModel);
         }
-        categoryAdapter = new CommonCategoryAdapter(storyList);
+        categoryAdapter = new CommonCategoryAdapter(categoryList);
         mRecyclerView.setAdapter(categoryAdapter);
         categoryAdapter.notifyDataSetChanged();
 
@@ -93,23 +93,22 @@ public class PracticeCategoryList extends AppCompatActivity {
      * below exceeds ADS_SHOW_MINUTES. The timestamp is shared with PracticeMainContent through the
      * same preference key.
      */
-    private void showAdd() {
+    private void showAd() {
         SharedPreferences pref = getSharedPreferences(Constant.SHARED_MEMORY_MODE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = getSharedPreferences(Constant.SHARED_MEMORY_MODE, Context.MODE_PRIVATE).edit();
-        String shared = pref.getString(Constant.ADD_SHOWN, null);
+        String shared = pref.getString(Constant.AD_SHOWN, null);
         if (shared != null) {
-            Long sharedLong = Long.valueOf(shared);
             // Whole minutes since the stored timestamp.
-            long l = (System.currentTimeMillis() - sharedLong) / (1000 * 60);
-            if (l > Constant.ADS_SHOW_MINUTES) {
+            long elapsedMinutes = (System.currentTimeMillis() - Long.parseLong(shared)) / (1000 * 60);
+            if (elapsedMinutes > Constant.ADS_SHOW_MINUTES) {
                 loadShowNow();
                 // The timestamp is reset only when an ad is requested, so the interval counts from
                 // the last request.
-                editor.putString(Constant.ADD_SHOWN, String.valueOf(System.currentTimeMillis()));
+                editor.putString(Constant.AD_SHOWN, String.valueOf(System.currentTimeMillis()));
                 editor.apply();
             }
         } else {
-            editor.putString(Constant.ADD_SHOWN, String.valueOf(System.currentTimeMillis()));
+            editor.putString(Constant.AD_SHOWN, String.valueOf(System.currentTimeMillis()));
             editor.apply();
             loadShowNow();
         }

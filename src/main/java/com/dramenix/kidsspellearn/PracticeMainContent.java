@@ -82,7 +82,7 @@ public class PracticeMainContent extends AppCompatActivity {
                                 }
                             });
                     builder.show();
-                    showAdd();
+                    showAd();
                 } else {
                     Toast.makeText(PracticeMainContent.this, getResources().getString(R.string.internet_not_available), Toast.LENGTH_LONG).show();
                 }
@@ -126,13 +126,13 @@ public class PracticeMainContent extends AppCompatActivity {
             // Shows a 1-based position against the word count, e.g. "[ 3 / 10 ]".
             Toast.makeText(PracticeMainContent.this, "[ "+(wordCounterStart+1)+" / "+wordCounterEnd+" ]", Toast.LENGTH_SHORT).show();
             mainImage.setImageResource(imageData.get(wordCounterStart));
-            char[] arraySuffled = suffleArray(textData.get(wordCounterStart).toCharArray());
-            int checkmax = 0;
-            for (char data : arraySuffled) {
-                checkmax++;
+            char[] shuffledLetters = shuffleArray(textData.get(wordCounterStart).toCharArray());
+            int letterCount = 0;
+            for (char data : shuffledLetters) {
+                letterCount++;
                 // The first six shuffled letters go in the first row and the rest in the second,
                 // so a long word wraps onto two rows.
-                if (checkmax <= 6) {
+                if (letterCount <= 6) {
                     addView(findViewById(R.id.layoutParent1), String.valueOf(data).toUpperCase(), findViewById(R.id.editText));
                 } else {
                     addView(findViewById(R.id.layoutParent2), String.valueOf(data).toUpperCase(), findViewById(R.id.editText));
@@ -145,7 +145,7 @@ public class PracticeMainContent extends AppCompatActivity {
      * Fisher–Yates shuffle done in place. The caller's array is modified, and the same array is
      * returned.
      */
-    private char[] suffleArray(char[] array) {
+    private char[] shuffleArray(char[] array) {
         Random rand = new Random();
         // Start from the last element and swap one by one. We don't need to run for the first element
         // that's why i > 0
@@ -165,7 +165,7 @@ public class PracticeMainContent extends AppCompatActivity {
      * Adds one letter tile to the given row. The tile's click handler checks the tapped letter
      * against the current word.
      */
-    private void addView(LinearLayout activityIdpassHome, String characterData, EditText editText) {
+    private void addView(LinearLayout row, String characterData, EditText editText) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.rightMargin = 5;
         TextView textView = new TextView(this);
@@ -181,11 +181,11 @@ public class PracticeMainContent extends AppCompatActivity {
         textView.setTypeface(typeface);
         textView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String test = editText.getText().toString()+characterData;
+                String typed = editText.getText().toString()+characterData;
                 // A tile is accepted only if the typed text plus its letter is a case-insensitive
                 // prefix of the word. With repeated letters, any tile holding the right letter
                 // works.
-                if(test.equalsIgnoreCase(textData.get(wordCounterStart).substring(0,test.length()))) {
+                if(typed.equalsIgnoreCase(textData.get(wordCounterStart).substring(0,typed.length()))) {
                     editText.setText(editText.getText().toString() + characterData);
                     textView.animate().alpha(0).setDuration(500);
                     // Consumed tiles stop responding, so one tile cannot supply the same letter
@@ -202,36 +202,35 @@ public class PracticeMainContent extends AppCompatActivity {
                 }
             }
         });
-        activityIdpassHome.addView(textView);
+        row.addView(textView);
     }
 
     private void clearOldData() {
         EditText editText=findViewById(R.id.editText);
-        LinearLayout question1 = findViewById(R.id.layoutParent1);
-        LinearLayout question2 = findViewById(R.id.layoutParent2);
-        question1.removeAllViews();
-        question2.removeAllViews();
+        LinearLayout row1 = findViewById(R.id.layoutParent1);
+        LinearLayout row2 = findViewById(R.id.layoutParent2);
+        row1.removeAllViews();
+        row2.removeAllViews();
         editText.setText("");
     }
 
     /**
-     * Same ad pacing as in PracticeCategoryList, sharing the ADD_SHOWN timestamp. A hint tap can
+     * Same ad pacing as in PracticeCategoryList, sharing the AD_SHOWN timestamp. A hint tap can
      * therefore count toward the interval started on the category screen.
      */
-    private void showAdd() {
+    private void showAd() {
         SharedPreferences pref = getSharedPreferences(Constant.SHARED_MEMORY_MODE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = getSharedPreferences(Constant.SHARED_MEMORY_MODE, Context.MODE_PRIVATE).edit();
-        String shared = pref.getString(Constant.ADD_SHOWN, null);
+        String shared = pref.getString(Constant.AD_SHOWN, null);
         if (shared != null) {
-            Long sharedLong = Long.valueOf(shared);
-            long l = (System.currentTimeMillis() - sharedLong) / (1000 * 60);
-            if (l > Constant.ADS_SHOW_MINUTES) {
+            long elapsedMinutes = (System.currentTimeMillis() - Long.parseLong(shared)) / (1000 * 60);
+            if (elapsedMinutes > Constant.ADS_SHOW_MINUTES) {
                 loadShowNow();
-                editor.putString(Constant.ADD_SHOWN, String.valueOf(System.currentTimeMillis()));
+                editor.putString(Constant.AD_SHOWN, String.valueOf(System.currentTimeMillis()));
                 editor.apply();
             }
         } else {
-            editor.putString(Constant.ADD_SHOWN, String.valueOf(System.currentTimeMillis()));
+            editor.putString(Constant.AD_SHOWN, String.valueOf(System.currentTimeMillis()));
             editor.apply();
             loadShowNow();
         }

@@ -74,19 +74,19 @@ public class PracticeCategoryListTest {
         SharedPreferences pref = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(Constant.SHARED_MEMORY_MODE, Context.MODE_PRIVATE);
         open();
-        String first = pref.getString(Constant.ADD_SHOWN, null);
+        String first = pref.getString(Constant.AD_SHOWN, null);
         assertNotNull(first);
 
         String recent = String.valueOf(System.currentTimeMillis() - 10 * 60 * 1000L);
-        pref.edit().putString(Constant.ADD_SHOWN, recent).commit();
+        pref.edit().putString(Constant.AD_SHOWN, recent).commit();
         open();
-        assertEquals(recent, pref.getString(Constant.ADD_SHOWN, null));
+        assertEquals(recent, pref.getString(Constant.AD_SHOWN, null));
 
         for (long minutes : new long[] {20, 70}) {
             String old = String.valueOf(System.currentTimeMillis() - minutes * 60 * 1000L);
-            pref.edit().putString(Constant.ADD_SHOWN, old).commit();
+            pref.edit().putString(Constant.AD_SHOWN, old).commit();
             open();
-            assertNotEquals(old, pref.getString(Constant.ADD_SHOWN, null));
+            assertNotEquals(old, pref.getString(Constant.AD_SHOWN, null));
         }
     }
 }
